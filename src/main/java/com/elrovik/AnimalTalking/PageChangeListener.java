@@ -15,7 +15,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 	
 	@Override
-	public void a(int i) {
+	public void onPageSelected(int i) {
 	}
 
 	/**
@@ -40,6 +40,6 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void b(int i) {
+	public void onPageScrollStateChanged(int i) {
 	}
 }

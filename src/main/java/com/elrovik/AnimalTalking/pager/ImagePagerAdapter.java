@@ -94,7 +94,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
 	/* Removes the page view from the pager. */
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		((ViewPager) container).removeView((View) object);
 	}
 }
