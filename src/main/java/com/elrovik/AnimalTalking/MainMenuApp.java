@@ -37,7 +37,7 @@ public class MainMenuApp extends Activity {
 		dialog.setCancelable(true);
 
 		final Button exitDialog = (Button) dialog.findViewById(R.id.buttonYes);
-		exitDialog.setOnClickListener(new ExitClickListener(this));
+		exitDialog.setOnClickListener(new ExitClickListener(this, dialog));
 
 		final Button noDialog = (Button) dialog.findViewById(R.id.buttonCancel);
 		noDialog.setOnClickListener(new DialogCancelListener(this, dialog));

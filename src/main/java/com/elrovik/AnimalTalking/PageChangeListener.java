@@ -14,19 +14,15 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 		this.slideShow = slideShowAnimals;
 	}
 	
-	@Override
-	public void onPageSelected(int i) {
-	}
-
 	/**
-	 * Fires repeatedly during a swipe, and each call resets and recreates the player. The sound
-	 * comes from getCurrentItem, not from the position argument.
+	 * Fires once the pager has moved to a new page, and releases the old player before creating
+	 * the new page's one.
 	 */
 	@Override
-	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+	public void onPageSelected(int i) {
 		if (slideShow.mediaPlayer != null) {
 			// Current playing , stop it
-			slideShow.mediaPlayer.reset();
+			slideShow.mediaPlayer.release();
 		}
 
 		// New
@@ -37,6 +33,10 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 			slideShow.mediaPlayer.start();
 		}
 
+	}
+
+	@Override
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override

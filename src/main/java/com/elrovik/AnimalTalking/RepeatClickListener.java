@@ -20,7 +20,7 @@ class RepeatClickListener implements View.OnClickListener {
 		try {
 			if (slideShow.mediaPlayer != null) {
 				// Current playing , stop it
-				slideShow.mediaPlayer.reset();
+				slideShow.mediaPlayer.release();
 			}
 
 			// New

@@ -135,7 +135,7 @@ public class SlideShowAnimals extends Activity {
 		    
 		    
 		    // Prepared for the first page (position 0 on a new pager) but not started. Sound
-		    // begins only on a scroll or a repeat tap.
+		    // begins only on a page change or a repeat tap.
 		    mediaPlayer = MediaPlayer.create(SlideShowAnimals.this,animalSounds[viewPager.getCurrentItem()]);
 		    // Play the current animal's sound when the page changes
 		    viewPager.setOnPageChangeListener(new PageChangeListener(this));		
@@ -147,5 +147,13 @@ public class SlideShowAnimals extends Activity {
 	    
 		// Playback stops whenever the screen leaves the foreground.
 		mediaPlayer.stop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+
+		// Frees the last player once the screen is gone.
+		mediaPlayer.release();
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
@@ -29,8 +30,8 @@ public class SlideShowAnimalsTest {
 
 	@Before
 	public void setUp() {
-		// The host knows every sound, as a device's audio would.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// The host knows every sound, as a device's audio would; each outlasts a page turn.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
 		controller = Robolectric.buildActivity(SlideShowAnimals.class).setup();
 		show = controller.get();
 	}
@@ -98,9 +99,22 @@ public class SlideShowAnimalsTest {
 
 	@Test
 	public void turningPagePlaysNewPagesSound() {
+		MediaPlayer first = show.mediaPlayer;
+		show.viewPager.beginFakeDrag();
+		show.viewPager.fakeDragBy(-100);
+		assertSame(first, show.mediaPlayer);
+		assertEquals(State.PREPARED, state(first));
+		show.viewPager.fakeDragBy(-200);
+		show.viewPager.endFakeDrag();
+		settle();
+		assertEquals(1, show.viewPager.getCurrentItem());
+		assertEquals(State.END, state(first));
+		assertEquals(R.raw.dog, shadowOf(show.mediaPlayer).getSourceResId());
+		assertEquals(State.STARTED, state(show.mediaPlayer));
+
 		click(R.id.btnNext);
 		settle();
-		assertEquals(R.raw.dog, shadowOf(show.mediaPlayer).getSourceResId());
+		assertEquals(R.raw.rooster, shadowOf(show.mediaPlayer).getSourceResId());
 		assertEquals(State.STARTED, state(show.mediaPlayer));
 	}
 
