@@ -17,15 +17,13 @@ class SplashTimerTask extends TimerTask {
 
 	@Override
 	public void run() {
-		HelloActivity activitys = this.activity;
-		int counters = activitys.counter;
-		activitys.counter = (counters + 1);
+		activity.counter = activity.counter + 1;
 		// Resetting the counter and cancelling the timer makes sure the menu is started only once.
 		if (activity.counter == 2) {
 			activity.counter = 0;
 			activity.timer.cancel();
-			Intent intents = new Intent(activity, MainMenuApp.class);
-			activity.startActivity(intents);
+			Intent intent = new Intent(activity, MainMenuApp.class);
+			activity.startActivity(intent);
 			activity.finish();
 		}
 		Log.d("Test", "timerrrrrr");
