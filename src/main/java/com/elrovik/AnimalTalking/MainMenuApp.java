@@ -36,10 +36,10 @@ public class MainMenuApp extends Activity {
 		// and keeps the menu open.
 		dialog.setCancelable(true);
 
-		final Button exitDialog = (Button) dialog.findViewById(R.id.buttonYes);
+		final Button exitDialog = dialog.findViewById(R.id.buttonYes);
 		exitDialog.setOnClickListener(new ExitClickListener(this, dialog));
 
-		final Button noDialog = (Button) dialog.findViewById(R.id.buttonCancel);
+		final Button noDialog = dialog.findViewById(R.id.buttonCancel);
 		noDialog.setOnClickListener(new DialogCancelListener(this, dialog));
 
 		dialog.show();
@@ -59,7 +59,7 @@ public class MainMenuApp extends Activity {
 		// Create the adView
 	    adView = new AdView(this, AdSize.a, "ca-app-pub-0000000000000000/0000000000");
 
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.adsMob);
+	    LinearLayout layout = findViewById(R.id.adsMob);
 
 	    // Add the adView to it
 	    layout.addView(adView);
@@ -68,13 +68,13 @@ public class MainMenuApp extends Activity {
 	    AdRequest adRequest = new AdRequest();
 	    adView.loadAd(adRequest);
 		
-		LinearLayout starts = (LinearLayout)findViewById(R.id.btnStart);
+		LinearLayout starts = findViewById(R.id.btnStart);
 		starts.setOnClickListener(new StartSlideShowListener(this));
 		
-		LinearLayout settings = (LinearLayout)findViewById(R.id.btnSetting);
+		LinearLayout settings = findViewById(R.id.btnSetting);
 		settings.setOnClickListener(new SettingsClickListener(this));
 		
-		LinearLayout share = (LinearLayout)findViewById(R.id.btnShare);
+		LinearLayout share = findViewById(R.id.btnShare);
 		share.setOnClickListener(new ShareClickListener(this));
 	}
 }

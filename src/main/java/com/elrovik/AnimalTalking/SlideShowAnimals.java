@@ -103,27 +103,27 @@ public class SlideShowAnimals extends Activity {
 		setContentView(R.layout.slide_show_animals);
 
 		
-		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		viewPager = findViewById(R.id.viewPager);
 
 		ImagePagerAdapter adapter = new ImagePagerAdapter(this);
 		// The adapter supplies the page count, so every page position is also a valid animalSounds
 		// index.
 		viewPager.setAdapter(adapter);
 		
-		ImageView svg_right = (ImageView)findViewById(R.id.btnNext);
+		ImageView svg_right = findViewById(R.id.btnNext);
 		svg_right.setOnClickListener(new NextClickListener(this));
 
-		ImageView svg_left = (ImageView)findViewById(R.id.btnPrevious);
+		ImageView svg_left = findViewById(R.id.btnPrevious);
 		svg_left.setOnClickListener(new PreviousClickListener(this));
 
-		ImageView svg_repeat = (ImageView)findViewById(R.id.btnRepeat);
+		ImageView svg_repeat = findViewById(R.id.btnRepeat);
 		svg_repeat.setOnClickListener(new RepeatClickListener(this));
 
 		
 		
 		 adView = new AdView(this, AdSize.b, "ca-app-pub-0000000000000000/1111111111");
 
-		    LinearLayout layout = (LinearLayout)findViewById(R.id.linQC);
+		    LinearLayout layout = findViewById(R.id.linQC);
 
 		    // Add the adView to it
 		    layout.addView(adView);

@@ -3,7 +3,6 @@ package com.elrovik.AnimalTalking.pager;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +63,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
 		// Each page is keyed by its own root view, the object returned from instantiateItem.
-		return view == (View) object;
+		return view == object;
 	}
 
 	/* (non-Javadoc)
@@ -80,14 +79,14 @@ public class ImagePagerAdapter extends PagerAdapter {
 		View itemView = inflater.inflate(R.layout.image_item, container,
 				false);
 
-		ImageView imageView = (ImageView) itemView
+		ImageView imageView = itemView
 				.findViewById(R.id.imageViewItem);
 		imageView.setBackgroundResource(imageIds[position]);
 		
-		TextView textView = (TextView)itemView.findViewById(R.id.textViewName);
+		TextView textView = itemView.findViewById(R.id.textViewName);
 		textView.setText(names[position]);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		return itemView;
 	}
@@ -95,6 +94,6 @@ public class ImagePagerAdapter extends PagerAdapter {
 	/* Removes the page view from the pager. */
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((View) object);
+		container.removeView((View) object);
 	}
 }
