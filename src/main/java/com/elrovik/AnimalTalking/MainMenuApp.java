@@ -68,8 +68,8 @@ public class MainMenuApp extends Activity {
 	    AdRequest adRequest = new AdRequest();
 	    adView.loadAd(adRequest);
 		
-		LinearLayout starts = findViewById(R.id.btnStart);
-		starts.setOnClickListener(new StartSlideShowListener(this));
+		LinearLayout start = findViewById(R.id.btnStart);
+		start.setOnClickListener(new StartSlideShowListener(this));
 		
 		LinearLayout settings = findViewById(R.id.btnSetting);
 		settings.setOnClickListener(new SettingsClickListener(this));

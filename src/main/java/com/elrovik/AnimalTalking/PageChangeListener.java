@@ -19,7 +19,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 	 * the new page's one.
 	 */
 	@Override
-	public void onPageSelected(int i) {
+	public void onPageSelected(int position) {
 		if (slideShow.mediaPlayer != null) {
 			// Current playing , stop it
 			slideShow.mediaPlayer.release();
@@ -40,6 +40,6 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int i) {
+	public void onPageScrollStateChanged(int state) {
 	}
 }

@@ -110,14 +110,14 @@ public class SlideShowAnimals extends Activity {
 		// index.
 		viewPager.setAdapter(adapter);
 		
-		ImageView svg_right = findViewById(R.id.btnNext);
-		svg_right.setOnClickListener(new NextClickListener(this));
+		ImageView next = findViewById(R.id.btnNext);
+		next.setOnClickListener(new NextClickListener(this));
 
-		ImageView svg_left = findViewById(R.id.btnPrevious);
-		svg_left.setOnClickListener(new PreviousClickListener(this));
+		ImageView previous = findViewById(R.id.btnPrevious);
+		previous.setOnClickListener(new PreviousClickListener(this));
 
-		ImageView svg_repeat = findViewById(R.id.btnRepeat);
-		svg_repeat.setOnClickListener(new RepeatClickListener(this));
+		ImageView repeat = findViewById(R.id.btnRepeat);
+		repeat.setOnClickListener(new RepeatClickListener(this));
 
 		
 		
